@@ -1,0 +1,4 @@
+package com.galvofen.fabric.event;
+
+/* package */class Situation$1 {
+}
