@@ -1,0 +1,24 @@
+package com.galvofen.fabric.xml.soap11;
+
+import com.galvofen.fabric.xml.XmlElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * A SOAP 1.1 Envelope element. It holds at most one Body.
+ */
+public class SOAPEnvelope extends XmlElement {
+
+    public static final String NS_SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
+
+    SOAPEnvelope() {
+        super(new QName(NS_SOAP11, "Envelope", "soapenv"));
+    }
+
+    public void setBody(final SOAPBody body) {
+        if (getChildElementCount() > 0) {
+            throw new IllegalStateException("The envelope has a body already");
+        }
+        addChildElement(body);
+    }
+}

@@ -1,0 +1,107 @@
+package com.galvofen.fabric.event.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.galvofen.fabric.event.EventException;
+import com.galvofen.fabric.event.ManagementEvent;
+import com.galvofen.fabric.event.impl.EventFactoryImpl;
+import com.galvofen.fabric.xml.XmlDocumentFactory;
+import com.galvofen.fabric.xml.XmlElement;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.stream.XMLInputFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class RemoteEventSenderTest {
+
+    private final XmlDocumentFactory _xml = new XmlDocumentFactory();
+    private final EventFactoryImpl _factory = new EventFactoryImpl();
+    private final RemoteEventSender _sender = new RemoteEventSender();
+    private final List _posts = new ArrayList();
+    private HttpServer _server;
+    private int _status = 200;
+
+    @Before
+    public void setUp() throws Exception {
+        _factory.setXmlDocumentFactory(_xml);
+        _server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        _server.createContext("/events", exchange -> {
+            _posts.add(exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Content-Type")
+                    + "\n" + new String(exchange.getRequestBody().readAllBytes(), "UTF-8"));
+            exchange.sendResponseHeaders(_status, -1);
+            exchange.close();
+        });
+        _server.start();
+        _sender.setXmlFactory(_xml);
+        _sender.setRemoteUrl("http://127.0.0.1:" + _server.getAddress().getPort() + "/events");
+    }
+
+    @After
+    public void tearDown() {
+        _server.stop(0);
+    }
+
+    private ManagementEvent event(final String id) {
+        final ManagementEvent event = _factory.createEvent(id);
+        event.setSourceComponent(_factory.createSourceComponent("urn:source"));
+        return event;
+    }
+
+    /** The Notify element of the one envelope posted, after checking the request line. */
+    private XmlElement postedNotify() throws Exception {
+        assertEquals(1, _posts.size());
+        final String[] post = ((String) _posts.get(0)).split("\n", 2);
+        assertTrue(post[0], post[0].startsWith("POST text/xml"));
+        final XmlElement envelope = _xml.parseElement(XMLInputFactory.newInstance()
+                .createXMLStreamReader(new ByteArrayInputStream(post[1].getBytes("UTF-8"))));
+        assertEquals("{http://schemas.xmlsoap.org/soap/envelope/}Envelope", envelope.getName().toString());
+        final XmlElement body = envelope.getFirstChildElement();
+        assertEquals("{http://schemas.xmlsoap.org/soap/envelope/}Body", body.getName().toString());
+        final XmlElement notify = body.getFirstChildElement();
+        assertEquals("Notify", notify.getName().getLocalPart());
+        return notify;
+    }
+
+    @Test
+    public void sendPostsOneNotifyPerCall() throws Exception {
+        _sender.send(event("one"));
+        XmlElement notify = postedNotify();
+        assertEquals(1, notify.getChildElementCount());
+        assertEquals("one", _factory.parseEvent(notify.getChildElementAt(0)).getEventId());
+
+        _posts.clear();
+        _sender.send(new ManagementEvent[] {event("a"), event("b")});
+        notify = postedNotify();
+        assertEquals(2, notify.getChildElementCount());
+        assertEquals("a", _factory.parseEvent(notify.getChildElementAt(0)).getEventId());
+        assertEquals("b", _factory.parseEvent(notify.getChildElementAt(1)).getEventId());
+    }
+
+    @Test
+    public void serverErrorAndUnwritableEventFailTheSend() throws Exception {
+        _status = 500;
+        try {
+            _sender.send(event("refused"));
+            fail();
+        } catch (EventException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("500"));
+        }
+        try {
+            _sender.send(_factory.createEvent("no source"));
+            fail();
+        } catch (EventException e) {
+            assertEquals("A management event needs a source component.", e.getMessage());
+        }
+        assertEquals(1, _posts.size());
+    }
+}
