@@ -23,7 +23,7 @@ public interface BeginDocument extends XmlObject {
      * Resolved once when the interface is initialized; the handle must exist in the compiled type
      * system or this type cannot be used.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("begind69ddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("beginf832doctype");
 
     Begin getBegin();
 
@@ -36,7 +36,7 @@ public interface BeginDocument extends XmlObject {
      * unset accessor.
      */
     interface Begin extends XmlObject {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("begin4bc8elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("begin2d67elemtype");
 
         ContextTypeExt getParentContext();
 

@@ -22,7 +22,7 @@ public interface CompletedDocument extends XmlObject {
      * Looked up by handle when the interface is first initialized; the handle must match the
      * generated type system it is shipped with.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("completed45bbdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("completed2ed4doctype");
 
     Completed getCompleted();
 
@@ -34,7 +34,7 @@ public interface CompletedDocument extends XmlObject {
      * ContextIdentifier has no isSet or unset accessor, unlike the optional fields of Begin.
      */
     interface Completed extends XmlObject {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("completed5804elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("completed2cabelemtype");
 
         ContextIdentifierType getContextIdentifier();
 

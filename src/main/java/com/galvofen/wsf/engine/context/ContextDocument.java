@@ -21,7 +21,7 @@ public interface ContextDocument extends XmlObject {
      * Resolved from the generated type system during interface initialization; the handle string
      * must stay in step with that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contextbf17doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("context44f8doctype");
 
     ContextTypeExt getContext();
 

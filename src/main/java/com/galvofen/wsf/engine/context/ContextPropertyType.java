@@ -203,5 +203,5 @@ public interface ContextPropertyType extends XmlString {
      * system, or every factory call is affected.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contextpropertytyped298type");
+        TypeSystemHolder.typeSystem.resolveHandle("contextpropertytypeb097type");
 }

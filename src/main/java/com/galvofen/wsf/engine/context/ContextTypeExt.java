@@ -248,5 +248,5 @@ public interface ContextTypeExt extends ContextType {
      * entry in the holder's type system for creation and parsing of this extended context to work.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contexttypeextd44ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("contexttypeext7163type");
 }

@@ -224,12 +224,12 @@ public interface GetDocument extends XmlObject {
          * below, and the two are not interchangeable when creating instances.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("get3f6eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("get6881elemtype");
     }
     /**
      * This document type is what every GetDocument.Factory method passes to the loader. The handle
      * must match an entry in the holder's type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("get1450doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("get6ddfdoctype");
 }

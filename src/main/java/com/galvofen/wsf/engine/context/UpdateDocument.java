@@ -16,7 +16,7 @@ public interface UpdateDocument extends XmlObject
      * so the loader builds or checks instances against this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("update7eebdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("updateeba4doctype");
     
     /**
      * Gets the "Update" element
@@ -157,7 +157,7 @@ public interface UpdateDocument extends XmlObject
          * Update.Factory therefore have the element type, not the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("update4fb0elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("update3e7felemtype");
         
         /**
          * Gets the "context" element

@@ -30,7 +30,7 @@ public interface EndpointComputationDocument extends XmlObject {
 	 * Resolved once from the compiled schema type system. Every factory method passes this type,
 	 * so the loader treats all input as this document type.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("endpointcomputation543ddoctype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("endpointcomputation2cc4doctype");
 
 	/**
 	 * Gets the "EndpointComputation" element

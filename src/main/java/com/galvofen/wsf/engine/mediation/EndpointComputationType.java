@@ -34,7 +34,7 @@ public interface EndpointComputationType extends XmlObject {
 	 * elements with isSet and unset accessors. EndpointComputation.toXmlObject never fills
 	 * TraceEventList.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("endpointcomputationtype0613type");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("endpointcomputationtype3faetype");
 
 	/**
 	 * Gets the "selectionTime" attribute

@@ -32,7 +32,7 @@ public interface EndpointListType extends XmlObject {
 	 * zero-based positions in document order. insertNewEndpoint shifts later elements up, and
 	 * removeEndpoint shifts them down.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("endpointlisttypea520type");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("endpointlisttypec541type");
 
 	/**
 	 * Gets array of all "Endpoint" elements

@@ -16,7 +16,7 @@ public interface EndpointRefType extends org.apache.xmlbeans.XmlObject {
      * name the compiled type that matches this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("endpointreftypec5c7type");
+            TypeSystemHolder.typeSystem.resolveHandle("endpointreftype027atype");
 
     /**
      * Gets the id

@@ -29,7 +29,7 @@ public interface EndpointScoreListType extends XmlObject {
      * Factory methods below pass it, so documents are built and parsed as this list type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("endpointscorelisttypeb36atype");
+            TypeSystemHolder.typeSystem.resolveHandle("endpointscorelisttyped637type");
 
     /**
      * Gets array of all endpoint score elements

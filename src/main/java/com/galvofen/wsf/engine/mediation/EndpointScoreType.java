@@ -30,7 +30,7 @@ public interface EndpointScoreType extends XmlObject {
      * the generated type system, or instances cannot be built as this interface.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("endpointscoretypefce8type");
+            TypeSystemHolder.typeSystem.resolveHandle("endpointscoretype1e79type");
 
     /**
      * Gets the score

@@ -12,7 +12,7 @@ public interface LogInfoType extends org.apache.xmlbeans.XmlString {
      * this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("loginfotype7273type");
+            .resolveHandle("loginfotypeff4etype");
 
     /**
      * These are the shared instances held in Enum.table, so comparing with == against them works,

@@ -30,7 +30,7 @@ public interface PolicyComputationDocument extends XmlObject {
      * this document type.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("policycomputation82dadoctype");
+            .resolveHandle("policycomputation84c7doctype");
 
     /**
      * Gets the "policyComputation" element.

@@ -15,7 +15,7 @@ public interface PolicyComputationType extends org.apache.xmlbeans.XmlObject
      * creation and parsing to bind to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("policycomputationtype5a30type");
+        TypeSystemHolder.typeSystem.resolveHandle("policycomputationtypea231type");
     
     /**
      * Gets the policy build time

@@ -15,7 +15,7 @@ public interface PolicyListType extends org.apache.xmlbeans.XmlObject
      * by TypeSystemHolder and must stay unchanged for this type to bind.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("policylisttype07a3type");
+        TypeSystemHolder.typeSystem.resolveHandle("policylisttypee01etype");
     
     /**
      * Gets array of all policies

@@ -14,7 +14,7 @@ public interface PolicyRefType extends org.apache.xmlbeans.XmlObject
      * by TypeSystemHolder and must stay unchanged for this type to bind.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("policyreftype86e4type");
+        TypeSystemHolder.typeSystem.resolveHandle("policyreftype97fdtype");
     
     /**
      * Gets the id
