@@ -23,7 +23,7 @@ import javax.xml.stream.XMLStreamException;
  *
  */
 public class RemoteEventSender implements EventSender {
-    private static final QName NOTIFY_QNAME = new QName("http://events.example/2006/06/prism-event", "Notify", "event");
+    private static final QName NOTIFY_QNAME = new QName("http://www.zalrodex.com/2006/06/prism-event", "Notify", "event");
 
     private XmlDocumentFactory _xmlFactory;
     private SOAPElementFactory _soapFactory;

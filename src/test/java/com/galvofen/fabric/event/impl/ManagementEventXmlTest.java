@@ -45,7 +45,7 @@ public class ManagementEventXmlTest {
     }
 
     /** An event with every part set, its category the nested PerformanceReport. */
-    static ManagementEvent buildEvent(final EventFactoryImpl factory, final XmlDocumentFactory xml, final String id) {
+    public static ManagementEvent buildEvent(final EventFactoryImpl factory, final XmlDocumentFactory xml, final String id) {
         final ManagementEvent event = factory.createEvent(id);
         event.setReportTime(TIME);
         final Component source = factory.createSourceComponent("urn:source:" + id);
@@ -69,7 +69,7 @@ public class ManagementEventXmlTest {
         return event;
     }
 
-    static void assertSameEvent(final String id, final ManagementEvent read) {
+    public static void assertSameEvent(final String id, final ManagementEvent read) {
         assertEquals(id, read.getEventId());
         assertEquals(TIME, read.getReportTime());
         assertEquals("urn:source:" + id, read.getSourceComponent().getResourceId());

@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 import com.galvofen.fabric.event.EventException;
 import com.galvofen.fabric.event.ManagementEvent;
 import com.galvofen.fabric.event.impl.EventFactoryImpl;
+import com.galvofen.fabric.event.impl.ManagementEventXmlTest;
+import com.galvofen.fabric.schema.event.NotifyDocument;
 import com.galvofen.fabric.xml.XmlDocumentFactory;
 import com.galvofen.fabric.xml.XmlElement;
 import com.sun.net.httpserver.HttpServer;
@@ -16,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
 import org.junit.After;
@@ -68,7 +71,7 @@ public class RemoteEventSenderTest {
         final XmlElement body = envelope.getFirstChildElement();
         assertEquals("{http://schemas.xmlsoap.org/soap/envelope/}Body", body.getName().toString());
         final XmlElement notify = body.getFirstChildElement();
-        assertEquals("Notify", notify.getName().getLocalPart());
+        assertEquals("{http://www.zalrodex.com/2006/06/prism-event}Notify", notify.getName().toString());
         return notify;
     }
 
@@ -103,5 +106,34 @@ public class RemoteEventSenderTest {
             assertEquals("A management event needs a source component.", e.getMessage());
         }
         assertEquals(1, _posts.size());
+    }
+
+    /** The Notify of a posted envelope, as the host hands it to the adapter. */
+    private static NotifyDocument notifyOf(final String envelope) throws Exception {
+        final DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setNamespaceAware(true);
+        return NotifyDocument.Factory.parse(dbf.newDocumentBuilder()
+                .parse(new ByteArrayInputStream(envelope.getBytes("UTF-8")))
+                .getElementsByTagNameNS("http://www.zalrodex.com/2006/06/prism-event", "Notify").item(0));
+    }
+
+    @Test
+    public void sentEventsAreReceivedThroughTheAdapterSkippingUnreadableOnes() throws Exception {
+        _sender.send(new ManagementEvent[] {ManagementEventXmlTest.buildEvent(_factory, _xml, "r1"),
+            ManagementEventXmlTest.buildEvent(_factory, _xml, "r2")});
+        final String envelope = ((String) _posts.get(0)).split("\n", 2)[1];
+        final List received = new ArrayList();
+        final EventConsumerServiceAdapter adapter = new EventConsumerServiceAdapter();
+        adapter.setEventFactory(_factory);
+        adapter.setEventConsumer(received::add);
+        adapter.notify(notifyOf(envelope));
+        assertEquals(2, received.size());
+        ManagementEventXmlTest.assertSameEvent("r1", (ManagementEvent) received.get(0));
+        ManagementEventXmlTest.assertSameEvent("r2", (ManagementEvent) received.get(1));
+
+        received.clear();
+        adapter.notify(notifyOf(envelope.replaceFirst("<muws1:SourceComponent>.*?</muws1:SourceComponent>", "")));
+        assertEquals(1, received.size());
+        assertEquals("r2", ((ManagementEvent) received.get(0)).getEventId());
     }
 }
