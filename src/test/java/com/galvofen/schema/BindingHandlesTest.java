@@ -31,11 +31,7 @@ public class BindingHandlesTest {
         assertTrue(files.size() > 10);
         for (final Object file : files) {
             final String name = root.relativize((Path) file).toString().replace(".java", "").replace('/', '.');
-            try {
-                checkTypes(Class.forName(name));
-            } catch (ClassNotFoundException e) {
-                continue; // its package is still on the pom's exclude list
-            }
+            checkTypes(Class.forName(name));
         }
     }
 

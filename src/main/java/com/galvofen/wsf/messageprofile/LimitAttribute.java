@@ -12,7 +12,7 @@ public interface LimitAttribute extends org.apache.xmlbeans.XmlObject
      * created and parsed objects are bound to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("limit163dattrtypetype");
+        TypeSystemHolder.typeSystem.resolveHandle("limitbbd2attrtypetype");
     
     /**
      * Gets the "limit" attribute

@@ -16,7 +16,7 @@ public interface MessagePolicyDocument extends org.apache.xmlbeans.XmlObject
      * this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("messagepolicydc6ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("messagepolicy8ba2doctype");
     
     /**
      * Gets the "messagePolicy" element

@@ -19,7 +19,7 @@ public interface BeginDocument extends org.apache.xmlbeans.XmlObject
      * method below depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "begin5670doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "begind3d0doctype" );
 
     /**
      * Gets the "begin" element
@@ -49,7 +49,7 @@ public interface BeginDocument extends org.apache.xmlbeans.XmlObject
          * isSetExpiresAt() before relying on getExpiresAt().
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "begin0fe5elemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "begina1f5elemtype" );
 
         /**
          * Gets the "parent-context" element

@@ -21,7 +21,7 @@ public interface CompletedDocument extends org.apache.xmlbeans.XmlObject
      * passes this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "completed8b92doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "completed65f2doctype" );
 
     /**
      * Gets the "completed" element
@@ -52,7 +52,7 @@ public interface CompletedDocument extends org.apache.xmlbeans.XmlObject
          * com.ibm.websphere.fabric.wscaf.context, and a value of one cannot be cast to the other.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "completed8c29elemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "completedb839elemtype" );
 
         /**
          * Gets the "context-identifier" element

@@ -18,7 +18,7 @@ public interface ContextDocument extends org.apache.xmlbeans.XmlObject
      * present in the type system holder, because every factory below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "context76b6doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "context6316doctype" );
 
     /**
      * Gets the "context" element
