@@ -5,7 +5,7 @@ import com.galvofen.fabric.xml.XmlElement;
 import javax.xml.namespace.QName;
 
 /**
- * A SOAP 1.1 Envelope element. It holds at most one Body.
+ * A SOAP 1.1 Envelope element.
  */
 public class SOAPEnvelope extends XmlElement {
 
@@ -16,9 +16,6 @@ public class SOAPEnvelope extends XmlElement {
     }
 
     public void setBody(final SOAPBody body) {
-        if (getChildElementCount() > 0) {
-            throw new IllegalStateException("The envelope has a body already");
-        }
         addChildElement(body);
     }
 }

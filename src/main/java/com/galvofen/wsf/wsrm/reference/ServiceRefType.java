@@ -31,7 +31,7 @@ public interface ServiceRefType extends XmlObject
      * the loader builds or parses content as this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("servicereftype9c54type");
+        TypeSystemHolder.typeSystem.resolveHandle("servicereftypee386type");
     
     
     /**
