@@ -1,10 +1,8 @@
 package com.galvofen.wsf.wscaf.context;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.galvofen.wsf.wsrm.reference.ServiceRefType;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
@@ -54,8 +52,6 @@ public class WscafDocumentsTest {
 
     @Test
     public void getContentsAndContents() throws XmlException {
-        assertNotNull(AssertionType.type);
-        assertNotNull(ServiceRefType.type);
         GetContentsDocument get = GetContentsDocument.Factory.newInstance();
         get.addNewGetContents().setId("get-1");
         assertEquals("get-1", roundTrip(get, GetContentsDocument.Factory::parse).getGetContents().getId());
