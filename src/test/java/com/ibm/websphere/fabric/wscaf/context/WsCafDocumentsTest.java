@@ -18,7 +18,7 @@ public class WsCafDocumentsTest {
   private static final String NS = "http://docs.oasis-open.org/ws-caf/2005/10/wsctx";
 
   /** Serializes, parses back as the same type and checks the copy is valid. */
-  private static XmlObject roundTrip(XmlObject built) throws Exception {
+  public static XmlObject roundTrip(XmlObject built) throws Exception {
     XmlObject back = XmlObject.Factory.parse(built.xmlText());
     assertEquals(built.schemaType(), back.schemaType());
     assertTrue(back.xmlText(), back.validate());

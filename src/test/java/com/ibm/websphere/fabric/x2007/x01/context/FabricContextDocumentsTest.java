@@ -2,23 +2,16 @@ package com.ibm.websphere.fabric.x2007.x01.context;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+
+import static com.ibm.websphere.fabric.wscaf.context.WsCafDocumentsTest.roundTrip;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class FabricContextDocumentsTest {
-
-  private static XmlObject roundTrip(XmlObject built) throws Exception {
-    XmlObject back = XmlObject.Factory.parse(built.xmlText());
-    assertEquals(built.schemaType(), back.schemaType());
-    assertTrue(back.xmlText(), back.validate());
-    return back;
-  }
 
   @Test
   public void contextDocumentsRoundTripValid() throws Exception {
