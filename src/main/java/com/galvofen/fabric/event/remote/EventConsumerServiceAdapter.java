@@ -10,6 +10,7 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Provides an adapter between {@link EventConsumer} instances, and managedEvents that conform to the WSDM Profile.
@@ -29,7 +30,8 @@ public class EventConsumerServiceAdapter implements EventConsumerService {
         ManagementEventType[] events = notify.getNotify().getManagementEventArray();
         for (int i = 0; i < events.length; i++) {
             ManagementEventType eventType = events[i];
-            XMLStreamReader reader = eventType.newXMLStreamReader();
+            // Saved outer, the reader starts on the ManagementEvent start element that parseEvent needs.
+            XMLStreamReader reader = eventType.newXMLStreamReader(new XmlOptions().setSaveOuter());
             try {
                 ManagementEvent event = _eventFactory.parseEvent(reader);
                 _consumer.notify(event);

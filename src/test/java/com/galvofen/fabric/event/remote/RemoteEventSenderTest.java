@@ -120,20 +120,25 @@ public class RemoteEventSenderTest {
     @Test
     public void sentEventsAreReceivedThroughTheAdapterSkippingUnreadableOnes() throws Exception {
         _sender.send(new ManagementEvent[] {ManagementEventXmlTest.buildEvent(_factory, _xml, "r1"),
-            ManagementEventXmlTest.buildEvent(_factory, _xml, "r2")});
-        final String envelope = ((String) _posts.get(0)).split("\n", 2)[1];
-        final List received = new ArrayList();
+            ManagementEventXmlTest.buildEvent(_factory, _xml, "r2"), event("no time"), event("unreadable")});
+        // One event leaves out ReportTime and one has no source; the Notify is loaded from a DOM
+        // node as the host does, and from its text.
+        final String envelope = ((String) _posts.get(0)).split("\n", 2)[1]
+                .replaceFirst(" \\w+:ReportTime=\"[^\"]*\"(><muws1:EventId>no time<)", "$1")
+                .replaceFirst("(<muws1:EventId>unreadable</muws1:EventId>)<muws1:SourceComponent>.*?</muws1:SourceComponent>", "$1");
+        final String text = envelope.substring(envelope.indexOf("<event:Notify"), envelope.indexOf("</event:Notify>") + 15);
         final EventConsumerServiceAdapter adapter = new EventConsumerServiceAdapter();
         adapter.setEventFactory(_factory);
-        adapter.setEventConsumer(received::add);
-        adapter.notify(notifyOf(envelope));
-        assertEquals(2, received.size());
-        ManagementEventXmlTest.assertSameEvent("r1", (ManagementEvent) received.get(0));
-        ManagementEventXmlTest.assertSameEvent("r2", (ManagementEvent) received.get(1));
-
-        received.clear();
-        adapter.notify(notifyOf(envelope.replaceFirst("<muws1:SourceComponent>.*?</muws1:SourceComponent>", "")));
-        assertEquals(1, received.size());
-        assertEquals("r2", ((ManagementEvent) received.get(0)).getEventId());
+        for (final NotifyDocument notify : new NotifyDocument[] {notifyOf(envelope), NotifyDocument.Factory.parse(text)}) {
+            final List received = new ArrayList();
+            adapter.setEventConsumer(received::add);
+            adapter.notify(notify);
+            assertEquals(3, received.size());
+            ManagementEventXmlTest.assertSameEvent("r1", (ManagementEvent) received.get(0));
+            ManagementEventXmlTest.assertSameEvent("r2", (ManagementEvent) received.get(1));
+            final ManagementEvent noTime = (ManagementEvent) received.get(2);
+            assertEquals("no time", noTime.getEventId());
+            assertEquals("urn:source", noTime.getSourceComponent().getResourceId());
+        }
     }
 }
