@@ -53,6 +53,6 @@ public interface EventConstants {
   /** attribute name for xml language */
   String LANG = "lang";
 
-  String XSD_DATETIME_PATTERN = "yyyy-MM-dd'T'hh:mm:ss";
+  String XSD_DATETIME_PATTERN = "yyyy-MM-dd'T'HH:mm:ss";
 
 }
