@@ -13,6 +13,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamConstants;
@@ -93,12 +96,16 @@ public class ManagementEventImpl extends BaseElementImpl implements ManagementEv
     }
 
     /**
-     * Parsing reads the same pattern in the default zone. Trailing text after the seconds, such as
-     * a zone designator, is ignored. Text that does not start with the pattern throws
-     * ParseException.
+     * Parsing reads the same pattern in the default zone, or in the zone given by a trailing zone
+     * designator (Z or +hh:mm/-hh:mm). Other trailing text after the seconds is ignored. Text that
+     * does not start with the pattern throws ParseException.
      */
     void setReportTimeAsString(final String reportTime) throws ParseException {
         final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        final Matcher zone = Pattern.compile("(Z|[+-]\\d{2}:\\d{2})$").matcher(reportTime);
+        if (zone.find()) {
+            sdf.setTimeZone(TimeZone.getTimeZone("Z".equals(zone.group(1)) ? "GMT" : "GMT" + zone.group(1)));
+        }
         _reportTime = sdf.parse(reportTime);
     }
 
