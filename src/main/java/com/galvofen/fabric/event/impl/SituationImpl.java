@@ -13,6 +13,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
@@ -86,9 +90,20 @@ public class SituationImpl extends BaseElementImpl implements Situation {
     }
 
     void setSituationTimeAsString(String dateTime) throws ParseException {
-        // Accepts only text in exactly this pattern, in the default zone. Anything else throws
-        // ParseException, which both read paths wrap in EventException.
-        this._situationTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(dateTime);
+        // Accepts an xsd:dateTime; one without a zone offset is taken in the default zone. Anything
+        // else throws ParseException, which both read paths wrap in EventException.
+        XMLGregorianCalendar cal;
+        try {
+            cal = DatatypeFactory.newInstance().newXMLGregorianCalendar(dateTime);
+        } catch (IllegalArgumentException e) {
+            throw new ParseException(dateTime, 0);
+        } catch (DatatypeConfigurationException e) {
+            throw new ParseException(dateTime, 0);
+        }
+        if (!DatatypeConstants.DATETIME.equals(cal.getXMLSchemaType())) {
+            throw new ParseException(dateTime, 0);
+        }
+        this._situationTime = cal.toGregorianCalendar().getTime();
     }
 
     public LangString getMessage() {
