@@ -74,7 +74,10 @@ public class SOAPHttpClient {
             return "";
         }
         try (InputStream body = in) {
-            final XMLStreamReader reader = XMLInputFactory.newInstance().createXMLStreamReader(body);
+            final XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+            inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+            inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+            final XMLStreamReader reader = inputFactory.createXMLStreamReader(body);
             final XmlElement envelope = _xmlFactory.parseElement(reader);
             for (final Iterator bodies = envelope.getChildElementIterator(); bodies.hasNext();) {
                 for (final Iterator faults = ((XmlElement) bodies.next()).getChildElementIterator(); faults.hasNext();) {
