@@ -81,17 +81,16 @@ public final class Policy<T> {
         return (Assertion)_assertions.get(position);
     }
 
-    /**Add an assertion. Once the list is non-empty, new assertions are
-     * inserted before the last element.
+    /**Add an assertion. New assertions are appended after the last element,
+     * keeping insertion order.
      * @param assertion Assertion to add
      */
     public void addAssertion(final Assertion assertion) {
-        // An empty list has no last element to insert before, so the first assertion goes in at
-        // index 0.
+        // In an empty list the first assertion goes in at index 0.
         if (_assertions.size() == 0) {
             _assertions.add(0, assertion);
         } else {
-            _assertions.add(_assertions.size() - 1, assertion);
+            _assertions.add(_assertions.size(), assertion);
         }
     }
 
