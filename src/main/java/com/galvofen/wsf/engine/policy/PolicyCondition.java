@@ -1,12 +1,14 @@
 package com.galvofen.wsf.engine.policy;
 
+import java.io.Serializable;
+
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 /**Represents a basic condition in a policy rule.  This class handles
  * the simple matching conditions where a rule applies to resources
  * with a certain URI.
  */
-public final class PolicyCondition {
+public final class PolicyCondition implements Serializable {
     private final String _targetUri;
     private final String _typeUri;
 
