@@ -123,6 +123,14 @@ public class ManagementEventXmlTest {
     }
 
     @Test
+    public void timesWithAZoneOffsetAreReadInThatZone() throws Exception {
+        final String text = writeText(buildEvent(_factory, _xml, "e4"))
+                .replaceAll("ReportTime=\"[^\"]*\"", "ReportTime=\"2023-11-15T03:13:20+05:00\"")
+                .replaceAll(">[^<]*</muws2:SituationTime>", ">2023-11-14T19:13:20.000-03:00</muws2:SituationTime>");
+        assertSameEvent("e4", parseText(text));
+    }
+
+    @Test
     public void incompleteOrWrongEventsFailWithBundleMessages() throws Exception {
         final String text = writeText(buildEvent(_factory, _xml, "e3"));
         assertFails("A management event needs an event id.",
