@@ -86,12 +86,7 @@ public final class Policy<T> {
      * @param assertion Assertion to add
      */
     public void addAssertion(final Assertion assertion) {
-        // In an empty list the first assertion goes in at index 0.
-        if (_assertions.size() == 0) {
-            _assertions.add(0, assertion);
-        } else {
-            _assertions.add(_assertions.size(), assertion);
-        }
+        _assertions.add(assertion);
     }
 
     /**Remove the assertion at the given zero-based position.
